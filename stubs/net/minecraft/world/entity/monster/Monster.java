@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class Monster extends net.minecraft.world.entity.Entity {
+	protected Monster(Object type, Object level) {}
+	public static boolean m_219013_(Object type, Object level) { return true; }
+	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
+}

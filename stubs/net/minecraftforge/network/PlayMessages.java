@@ -1,0 +1,6 @@
+// Forge stand-in
+package net.minecraftforge.network;
+
+public interface PlayMessages {
+	class SpawnEntity {}
+}
